@@ -39,7 +39,7 @@ public interface DARoles extends XmlObject
     /**
      * Sets array of all "DAROLE" element
      */
-    void setDARoleArray(DARole[] darole);
+    void setDARoleArray(DARole[] daroleArray);
     
     /**
      * Sets ith "DAROLE" element
